@@ -27,46 +27,46 @@ public class TelmeRiaModTrades {
 			// pair of boots: 5 uses before restock, 6 villager XP per trade, 0.05 price
 			// multiplier.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, (int) (8)),
-							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_BOOTS.get(), (int) (1)), 5, 6, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 8),
+							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_BOOTS.get(), 1), 5, 6, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, (int) (14)),
-							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_HELMET.get(), (int) (1)), 5, 10, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 14),
+							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_HELMET.get(), 1), 5, 10, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, (int) (18)),
-							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_LEGGINGS.get(), (int) (1)), 5, 12, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 18),
+							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_LEGGINGS.get(), 1), 5, 12, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, (int) (24)),
-							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_CHESTPLATE.get(), (int) (1)), 5, 14,
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 24),
+							new ItemStack(TelmeRiaModItems.BRUTE_ARMOR_CHESTPLATE.get(), 1), 5, 14,
 							0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, (int) (20)),
-							new ItemStack(TelmeRiaModItems.GOLDEN_DOUBLE_AXE.get(), (int) (1)), 5, 16, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 20),
+							new ItemStack(TelmeRiaModItems.GOLDEN_DOUBLE_AXE.get(), 1), 5, 16, 0.05f));
 		}
 		// Level 1 thus offers both the boots and the porkchops.
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_NUGGET, (int) (5)),
-							new ItemStack(Items.PORKCHOP, (int) (2)), 10, 3, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_NUGGET, 5),
+							new ItemStack(Items.PORKCHOP, 2), 10, 3, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("nether_merchant:nether_merchant"))) {
 			// An ItemStack built without a count holds one item.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.GOLD_NUGGET, (int) (4)),
+					.add(new BasicItemListing(new ItemStack(Items.GOLD_NUGGET, 4),
 							new ItemStack(Items.COOKED_PORKCHOP), 10, 4, 0.05f));
 		}
 	}
